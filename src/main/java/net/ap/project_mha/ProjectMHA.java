@@ -1,0 +1,18 @@
+package net.ap.project_mha;
+
+import net.fabricmc.api.ModInitializer;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class ProjectMHA implements ModInitializer {
+
+    public static final String MOD_ID = "project_mha";
+    /**
+     * Named after MOD_ID, so this mod's log lines carry its id.
+     */
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+    @Override
+    public void onInitialize() {
+    }
+}
