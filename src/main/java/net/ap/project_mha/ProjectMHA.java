@@ -14,5 +14,6 @@ public class ProjectMHA implements ModInitializer {
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
     @Override
     public void onInitialize() {
+        LOGGER.info("Initialized");
     }
 }
